@@ -228,7 +228,7 @@ public class Main extends JavaPlugin
 				p.sendMessage(config.getString("Messages.GottenKit").replace("&", "§")); //Returns you have already gotten it message
 			}
 		}
-		return false;
+		return true;
 	}
 	
 	/**

@@ -1,5 +1,6 @@
 // Stand-in for the Bukkit server: loads the plug-in that plugin.yml names in a server folder and
-// takes console lines: "perm <player> <node>", "inv <player>", "<player> /<command> [args...]", "stop".
+// takes console lines: "perm <player> <node>", "inv <player>", "<player> /<command> [args...]",
+// "/<command> [args...]" typed as the console, "stop".
 package org.bukkit;
 
 import java.io.BufferedReader;
@@ -24,6 +25,7 @@ public class Server
 	private final CommandSender console = new CommandSender("console");
 	private final Map<String, Player> players = new LinkedHashMap<>();
 	private final Map<String, Command> commands = new HashMap<>();
+	private final World world = new World();
 	private JavaPlugin plugin;
 
 	public Server(File folder) {
@@ -56,13 +58,15 @@ public class Server
 			player(rest[0]).getInventory().getContents().forEach(System.out::println);
 		} else if (rest.length > 0 && rest[0].startsWith("/")) {
 			dispatchCommand(player(words[0]), words[1].substring(1));
+		} else if (words[0].startsWith("/")) {
+			dispatchCommand(console, line.trim().substring(1));
 		} else {
 			System.out.println("Unknown command");
 		}
 	}
 
 	private Player player(String name) {
-		return players.computeIfAbsent(name, Player::new);
+		return players.computeIfAbsent(name, n -> new Player(n, world));
 	}
 
 	public Collection<Player> getOnlinePlayers() {

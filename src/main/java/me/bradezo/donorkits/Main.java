@@ -41,6 +41,10 @@ public class Main extends JavaPlugin
 	 * claim record.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (!(sender instanceof Player)) { //The console and command blocks have no inventory to fill
+			sender.sendMessage("Only players can use this command.");
+			return true;
+		}
 		Player p = (Player)sender; //Finds out who executed the command
 		// Lists the kit commands the sender may use. There is one line per permission held, so a
 		// sender holding several permissions gets several lines, and a sender holding none gets no
@@ -81,12 +85,12 @@ public class Main extends JavaPlugin
 					getServer().dispatchCommand(getServer().getConsoleSender(), "eco give " + sender.getName() + " " + config.getInt("Iron.Money")); //Game gives them the money in the config
 					// Each slot builds a stack from a numeric type id and an amount read from this
 					// kit's section. By default slots 4 to 6 are 0 for both id and amount.
-					p.getInventory().addItem(new ItemStack(config.getInt("Iron.Slot1.ItemID"), config.getInt("Iron.Slot1.Amount"))); //Game gives them the items within slot 1 of the Iron section
-					p.getInventory().addItem(new ItemStack(config.getInt("Iron.Slot2.ItemID"), config.getInt("Iron.Slot2.Amount"))); //Game gives them the items within slot 2 of the Iron section
-					p.getInventory().addItem(new ItemStack(config.getInt("Iron.Slot3.ItemID"), config.getInt("Iron.Slot3.Amount"))); //Game gives them the items within slot 3 of the Iron section
-					p.getInventory().addItem(new ItemStack(config.getInt("Iron.Slot4.ItemID"), config.getInt("Iron.Slot4.Amount"))); //Game gives them the items within slot 4 of the Iron section
-					p.getInventory().addItem(new ItemStack(config.getInt("Iron.Slot5.ItemID"), config.getInt("Iron.Slot5.Amount"))); //Game gives them the items within slot 5 of the Iron section
-					p.getInventory().addItem(new ItemStack(config.getInt("Iron.Slot6.ItemID"), config.getInt("Iron.Slot6.Amount"))); //Game gives them the items within slot 6 of the Iron section
+					giveItem(p, new ItemStack(config.getInt("Iron.Slot1.ItemID"), config.getInt("Iron.Slot1.Amount"))); //Game gives them the items within slot 1 of the Iron section
+					giveItem(p, new ItemStack(config.getInt("Iron.Slot2.ItemID"), config.getInt("Iron.Slot2.Amount"))); //Game gives them the items within slot 2 of the Iron section
+					giveItem(p, new ItemStack(config.getInt("Iron.Slot3.ItemID"), config.getInt("Iron.Slot3.Amount"))); //Game gives them the items within slot 3 of the Iron section
+					giveItem(p, new ItemStack(config.getInt("Iron.Slot4.ItemID"), config.getInt("Iron.Slot4.Amount"))); //Game gives them the items within slot 4 of the Iron section
+					giveItem(p, new ItemStack(config.getInt("Iron.Slot5.ItemID"), config.getInt("Iron.Slot5.Amount"))); //Game gives them the items within slot 5 of the Iron section
+					giveItem(p, new ItemStack(config.getInt("Iron.Slot6.ItemID"), config.getInt("Iron.Slot6.Amount"))); //Game gives them the items within slot 6 of the Iron section
 					// The GivenKit message is sent only after the money and items have been handed
 					// out.
 					p.sendMessage(config.getString("Messages.GivenKit").replace("&", "§")); //Posts message to user
@@ -118,12 +122,12 @@ public class Main extends JavaPlugin
 				// granted.
 				if(p.hasPermission("dkit.Gold")) { //If they have permission to get it
 					getServer().dispatchCommand(getServer().getConsoleSender(), "eco give " + sender.getName() + " " + config.getInt("Gold.Money")); //Game gives them the money in the config
-					p.getInventory().addItem(new ItemStack(config.getInt("Gold.Slot1.ItemID"), config.getInt("Gold.Slot1.Amount"))); //Game gives them the items within slot 1 of the Gold section
-					p.getInventory().addItem(new ItemStack(config.getInt("Gold.Slot2.ItemID"), config.getInt("Gold.Slot2.Amount"))); //Game gives them the items within slot 2 of the Gold section
-					p.getInventory().addItem(new ItemStack(config.getInt("Gold.Slot3.ItemID"), config.getInt("Gold.Slot3.Amount"))); //Game gives them the items within slot 3 of the Gold section
-					p.getInventory().addItem(new ItemStack(config.getInt("Gold.Slot4.ItemID"), config.getInt("Gold.Slot4.Amount"))); //Game gives them the items within slot 4 of the Gold section
-					p.getInventory().addItem(new ItemStack(config.getInt("Gold.Slot5.ItemID"), config.getInt("Gold.Slot5.Amount"))); //Game gives them the items within slot 5 of the Gold section
-					p.getInventory().addItem(new ItemStack(config.getInt("Gold.Slot6.ItemID"), config.getInt("Gold.Slot6.Amount"))); //Game gives them the items within slot 6 of the Gold section
+					giveItem(p, new ItemStack(config.getInt("Gold.Slot1.ItemID"), config.getInt("Gold.Slot1.Amount"))); //Game gives them the items within slot 1 of the Gold section
+					giveItem(p, new ItemStack(config.getInt("Gold.Slot2.ItemID"), config.getInt("Gold.Slot2.Amount"))); //Game gives them the items within slot 2 of the Gold section
+					giveItem(p, new ItemStack(config.getInt("Gold.Slot3.ItemID"), config.getInt("Gold.Slot3.Amount"))); //Game gives them the items within slot 3 of the Gold section
+					giveItem(p, new ItemStack(config.getInt("Gold.Slot4.ItemID"), config.getInt("Gold.Slot4.Amount"))); //Game gives them the items within slot 4 of the Gold section
+					giveItem(p, new ItemStack(config.getInt("Gold.Slot5.ItemID"), config.getInt("Gold.Slot5.Amount"))); //Game gives them the items within slot 5 of the Gold section
+					giveItem(p, new ItemStack(config.getInt("Gold.Slot6.ItemID"), config.getInt("Gold.Slot6.Amount"))); //Game gives them the items within slot 6 of the Gold section
 					p.sendMessage(config.getString("Messages.GivenKit").replace("&", "§")); //Posts message to user
 					config.addDefault("Players." + sender.getName(), "Has used the kit and will not be given another until this line is removed."); //Marks the user in the file as they have gotten it
 					this.saveConfig(); //Saves the config file
@@ -141,12 +145,12 @@ public class Main extends JavaPlugin
 			if(config.contains("Players." + sender.getName()) != true) { //If they havent gotten the kit yet
 				if(p.hasPermission("dkit.Diamond")) { //If they have permission to get it
 					getServer().dispatchCommand(getServer().getConsoleSender(), "eco give " + sender.getName() + " " + config.getInt("Diamond.Money")); //Game gives them the money in the config
-					p.getInventory().addItem(new ItemStack(config.getInt("Diamond.Slot1.ItemID"), config.getInt("Diamond.Slot1.Amount"))); //Game gives them the items within slot 1 of the Diamond section
-					p.getInventory().addItem(new ItemStack(config.getInt("Diamond.Slot2.ItemID"), config.getInt("Diamond.Slot2.Amount"))); //Game gives them the items within slot 2 of the Diamond section
-					p.getInventory().addItem(new ItemStack(config.getInt("Diamond.Slot3.ItemID"), config.getInt("Diamond.Slot3.Amount"))); //Game gives them the items within slot 3 of the Diamond section
-					p.getInventory().addItem(new ItemStack(config.getInt("Diamond.Slot4.ItemID"), config.getInt("Diamond.Slot4.Amount"))); //Game gives them the items within slot 4 of the Diamond section
-					p.getInventory().addItem(new ItemStack(config.getInt("Diamond.Slot5.ItemID"), config.getInt("Diamond.Slot5.Amount"))); //Game gives them the items within slot 5 of the Diamond section
-					p.getInventory().addItem(new ItemStack(config.getInt("Diamond.Slot6.ItemID"), config.getInt("Diamond.Slot6.Amount"))); //Game gives them the items within slot 6 of the Diamond section
+					giveItem(p, new ItemStack(config.getInt("Diamond.Slot1.ItemID"), config.getInt("Diamond.Slot1.Amount"))); //Game gives them the items within slot 1 of the Diamond section
+					giveItem(p, new ItemStack(config.getInt("Diamond.Slot2.ItemID"), config.getInt("Diamond.Slot2.Amount"))); //Game gives them the items within slot 2 of the Diamond section
+					giveItem(p, new ItemStack(config.getInt("Diamond.Slot3.ItemID"), config.getInt("Diamond.Slot3.Amount"))); //Game gives them the items within slot 3 of the Diamond section
+					giveItem(p, new ItemStack(config.getInt("Diamond.Slot4.ItemID"), config.getInt("Diamond.Slot4.Amount"))); //Game gives them the items within slot 4 of the Diamond section
+					giveItem(p, new ItemStack(config.getInt("Diamond.Slot5.ItemID"), config.getInt("Diamond.Slot5.Amount"))); //Game gives them the items within slot 5 of the Diamond section
+					giveItem(p, new ItemStack(config.getInt("Diamond.Slot6.ItemID"), config.getInt("Diamond.Slot6.Amount"))); //Game gives them the items within slot 6 of the Diamond section
 					p.sendMessage(config.getString("Messages.GivenKit").replace("&", "§")); //Posts message to user
 					config.addDefault("Players." + sender.getName(), "Has used the kit and will not be given another until this line is removed."); //Marks the user in the file as they have gotten it
 					this.saveConfig(); //Saves the config file
@@ -164,12 +168,12 @@ public class Main extends JavaPlugin
 			if(config.contains("Players." + sender.getName()) != true) { //If they havent gotten the kit yet
 				if(p.hasPermission("dkit.Boss")) { //If they have permission to get it
 					getServer().dispatchCommand(getServer().getConsoleSender(), "eco give " + sender.getName() + " " + config.getInt("Boss.Money")); //Game gives them the money in the config
-					p.getInventory().addItem(new ItemStack(config.getInt("Boss.Slot1.ItemID"), config.getInt("Boss.Slot1.Amount"))); //Game gives them the items within slot 1 of the Boss section
-					p.getInventory().addItem(new ItemStack(config.getInt("Boss.Slot2.ItemID"), config.getInt("Boss.Slot2.Amount"))); //Game gives them the items within slot 2 of the Boss section
-					p.getInventory().addItem(new ItemStack(config.getInt("Boss.Slot3.ItemID"), config.getInt("Boss.Slot3.Amount"))); //Game gives them the items within slot 3 of the Boss section
-					p.getInventory().addItem(new ItemStack(config.getInt("Boss.Slot4.ItemID"), config.getInt("Boss.Slot4.Amount"))); //Game gives them the items within slot 4 of the Boss section
-					p.getInventory().addItem(new ItemStack(config.getInt("Boss.Slot5.ItemID"), config.getInt("Boss.Slot5.Amount"))); //Game gives them the items within slot 5 of the Boss section
-					p.getInventory().addItem(new ItemStack(config.getInt("Boss.Slot6.ItemID"), config.getInt("Boss.Slot6.Amount"))); //Game gives them the items within slot 6 of the Boss section
+					giveItem(p, new ItemStack(config.getInt("Boss.Slot1.ItemID"), config.getInt("Boss.Slot1.Amount"))); //Game gives them the items within slot 1 of the Boss section
+					giveItem(p, new ItemStack(config.getInt("Boss.Slot2.ItemID"), config.getInt("Boss.Slot2.Amount"))); //Game gives them the items within slot 2 of the Boss section
+					giveItem(p, new ItemStack(config.getInt("Boss.Slot3.ItemID"), config.getInt("Boss.Slot3.Amount"))); //Game gives them the items within slot 3 of the Boss section
+					giveItem(p, new ItemStack(config.getInt("Boss.Slot4.ItemID"), config.getInt("Boss.Slot4.Amount"))); //Game gives them the items within slot 4 of the Boss section
+					giveItem(p, new ItemStack(config.getInt("Boss.Slot5.ItemID"), config.getInt("Boss.Slot5.Amount"))); //Game gives them the items within slot 5 of the Boss section
+					giveItem(p, new ItemStack(config.getInt("Boss.Slot6.ItemID"), config.getInt("Boss.Slot6.Amount"))); //Game gives them the items within slot 6 of the Boss section
 					p.sendMessage(config.getString("Messages.GivenKit").replace("&", "§")); //Posts message to user
 					config.addDefault("Players." + sender.getName(), "Has used the kit and will not be given another until this line is removed."); //Marks the user in the file as they have gotten it
 					this.saveConfig(); //Saves the config file
@@ -187,12 +191,12 @@ public class Main extends JavaPlugin
 			if(config.contains("Players." + sender.getName()) != true) { //If they havent gotten the kit yet
 				if(p.hasPermission("dkit.Shock")) { //If they have permission to get it
 					getServer().dispatchCommand(getServer().getConsoleSender(), "eco give " + sender.getName() + " " + config.getInt("Shock.Money")); //Game gives them the money in the config
-					p.getInventory().addItem(new ItemStack(config.getInt("Shock.Slot1.ItemID"), config.getInt("Shock.Slot1.Amount"))); //Game gives them the items within slot 1 of the Shock section
-					p.getInventory().addItem(new ItemStack(config.getInt("Shock.Slot2.ItemID"), config.getInt("Shock.Slot2.Amount"))); //Game gives them the items within slot 2 of the Shock section
-					p.getInventory().addItem(new ItemStack(config.getInt("Shock.Slot3.ItemID"), config.getInt("Shock.Slot3.Amount"))); //Game gives them the items within slot 3 of the Shock section
-					p.getInventory().addItem(new ItemStack(config.getInt("Shock.Slot4.ItemID"), config.getInt("Shock.Slot4.Amount"))); //Game gives them the items within slot 4 of the Shock section
-					p.getInventory().addItem(new ItemStack(config.getInt("Shock.Slot5.ItemID"), config.getInt("Shock.Slot5.Amount"))); //Game gives them the items within slot 5 of the Shock section
-					p.getInventory().addItem(new ItemStack(config.getInt("Shock.Slot6.ItemID"), config.getInt("Shock.Slot6.Amount"))); //Game gives them the items within slot 6 of the Shock section
+					giveItem(p, new ItemStack(config.getInt("Shock.Slot1.ItemID"), config.getInt("Shock.Slot1.Amount"))); //Game gives them the items within slot 1 of the Shock section
+					giveItem(p, new ItemStack(config.getInt("Shock.Slot2.ItemID"), config.getInt("Shock.Slot2.Amount"))); //Game gives them the items within slot 2 of the Shock section
+					giveItem(p, new ItemStack(config.getInt("Shock.Slot3.ItemID"), config.getInt("Shock.Slot3.Amount"))); //Game gives them the items within slot 3 of the Shock section
+					giveItem(p, new ItemStack(config.getInt("Shock.Slot4.ItemID"), config.getInt("Shock.Slot4.Amount"))); //Game gives them the items within slot 4 of the Shock section
+					giveItem(p, new ItemStack(config.getInt("Shock.Slot5.ItemID"), config.getInt("Shock.Slot5.Amount"))); //Game gives them the items within slot 5 of the Shock section
+					giveItem(p, new ItemStack(config.getInt("Shock.Slot6.ItemID"), config.getInt("Shock.Slot6.Amount"))); //Game gives them the items within slot 6 of the Shock section
 					p.sendMessage(config.getString("Messages.GivenKit").replace("&", "§")); //Posts message to user
 					config.addDefault("Players." + sender.getName(), "Has used the kit and will not be given another until this line is removed."); //Marks the user in the file as they have gotten it
 					this.saveConfig(); //Saves the config file
@@ -210,12 +214,12 @@ public class Main extends JavaPlugin
 			if(config.contains("Players." + sender.getName()) != true) { //If they havent gotten the kit yet
 				if(p.hasPermission("dkit.Elite")) { //If they have permission to get it
 					getServer().dispatchCommand(getServer().getConsoleSender(), "eco give " + sender.getName() + " " + config.getInt("Elite.Money")); //Game gives them the money in the config
-					p.getInventory().addItem(new ItemStack(config.getInt("Elite.Slot1.ItemID"), config.getInt("Elite.Slot1.Amount"))); //Game gives them the items within slot 1 of the Elite section
-					p.getInventory().addItem(new ItemStack(config.getInt("Elite.Slot2.ItemID"), config.getInt("Elite.Slot2.Amount"))); //Game gives them the items within slot 2 of the Elite section
-					p.getInventory().addItem(new ItemStack(config.getInt("Elite.Slot3.ItemID"), config.getInt("Elite.Slot3.Amount"))); //Game gives them the items within slot 3 of the Elite section
-					p.getInventory().addItem(new ItemStack(config.getInt("Elite.Slot4.ItemID"), config.getInt("Elite.Slot4.Amount"))); //Game gives them the items within slot 4 of the Elite section
-					p.getInventory().addItem(new ItemStack(config.getInt("Elite.Slot5.ItemID"), config.getInt("Elite.Slot5.Amount"))); //Game gives them the items within slot 5 of the Elite section
-					p.getInventory().addItem(new ItemStack(config.getInt("Elite.Slot6.ItemID"), config.getInt("Elite.Slot6.Amount"))); //Game gives them the items within slot 6 of the Elite section
+					giveItem(p, new ItemStack(config.getInt("Elite.Slot1.ItemID"), config.getInt("Elite.Slot1.Amount"))); //Game gives them the items within slot 1 of the Elite section
+					giveItem(p, new ItemStack(config.getInt("Elite.Slot2.ItemID"), config.getInt("Elite.Slot2.Amount"))); //Game gives them the items within slot 2 of the Elite section
+					giveItem(p, new ItemStack(config.getInt("Elite.Slot3.ItemID"), config.getInt("Elite.Slot3.Amount"))); //Game gives them the items within slot 3 of the Elite section
+					giveItem(p, new ItemStack(config.getInt("Elite.Slot4.ItemID"), config.getInt("Elite.Slot4.Amount"))); //Game gives them the items within slot 4 of the Elite section
+					giveItem(p, new ItemStack(config.getInt("Elite.Slot5.ItemID"), config.getInt("Elite.Slot5.Amount"))); //Game gives them the items within slot 5 of the Elite section
+					giveItem(p, new ItemStack(config.getInt("Elite.Slot6.ItemID"), config.getInt("Elite.Slot6.Amount"))); //Game gives them the items within slot 6 of the Elite section
 					p.sendMessage(config.getString("Messages.GivenKit").replace("&", "§")); //Posts message to user
 					config.addDefault("Players." + sender.getName(), "Has used the kit and will not be given another until this line is removed."); //Marks the user in the file as they have gotten it
 					this.saveConfig(); //Saves the config file
@@ -229,6 +233,16 @@ public class Main extends JavaPlugin
 			}
 		}
 		return true;
+	}
+	
+	/**
+	 * Adds the stack to the player's inventory and drops at the player's feet whatever has no room
+	 * there, so a full inventory loses none of a kit that is then recorded as claimed.
+	 */
+	private void giveItem(Player p, ItemStack item) {
+		for (ItemStack left : p.getInventory().addItem(item).values()) {
+			p.getWorld().dropItemNaturally(p.getLocation(), left);
+		}
 	}
 	
 	/**

@@ -15,8 +15,10 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.bukkit.Server;
+import org.bukkit.inventory.ItemStack;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.yaml.snakeyaml.Yaml;
@@ -28,14 +30,19 @@ class DonorKitsTest
 	@TempDir
 	File folder;
 
-	/** Starts the stand-in server on the folder, types the console lines, stops it and returns what it printed. */
 	private String run(String... lines) throws Exception {
+		return run(server -> {}, lines);
+	}
+
+	/** Starts the stand-in server on the folder, hands it to before, types the console lines, stops it and returns what it printed. */
+	private String run(Consumer<Server> before, String... lines) throws Exception {
 		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
 		try {
 			Server server = new Server(folder);
 			server.enable();
+			before.accept(server);
 			for (String line : lines) {
 				server.console(line);
 			}
@@ -81,9 +88,9 @@ class DonorKitsTest
 
 	@Test
 	void dkitListsOneLinePerPermissionHeld() throws Exception {
-		String printed = run("perm alex dkit.iron", "perm alex dkit.GOLD", "alex /dkit", "bob /DKIT");
+		String printed = run("perm alex dkit.iron", "perm alex dkit.GOLD", "alex /dkit", "bob /DKIT", "/dkit");
 		assertTrue(printed.contains("[alex] §4Please type §e/Iron§4 to get your kit.\n"
-				+ "[alex] §4Please type §e/Gold§4 to get your kit.\n[DonorKits]"), printed);
+				+ "[alex] §4Please type §e/Gold§4 to get your kit.\n[console] Only players can use this command.\n"), printed);
 		assertFalse(printed.contains("[bob]"), printed);
 	}
 
@@ -98,6 +105,14 @@ class DonorKitsTest
 
 		printed = run("perm steve dkit.Elite", "steve /Elite", "inv steve");
 		assertTrue(printed.contains("[steve] §4You've already got your kit!\n[DonorKits]"), printed);
+
+		printed = run(server -> {
+			server.console("perm alex dkit.Iron");
+			for (int i = 0; i < 34; i++) {
+				server.getOnlinePlayers().iterator().next().getInventory().addItem(new ItemStack(1, 64));
+			}
+		}, "alex /Iron");
+		assertTrue(printed.contains("[world] 57 x3 dropped at alex's feet\n[alex] §e"), printed);
 	}
 
 	@Test
